@@ -8,8 +8,8 @@ abstract class AbstractBinaryOperator extends AbstractOperator implements Binary
      * Every overload below throws. A concrete operator overrides only the element types it
      * supports, and the rest report the scalar type by name.
      */
-    AbstractBinaryOperator(String type) {
-        super(type);
+    AbstractBinaryOperator(String name) {
+        super(name);
     }
     /**
      * Indices follow the groups below: boolean 0, byte 1, short 2, int 3, long 4, float 5, double

@@ -9,8 +9,8 @@ abstract class AbstractUnaryOperator extends AbstractOperator implements UnaryOp
      * Every overload throws UnsupportedOperationException. A concrete operator overrides only the
      * element types it handles.
      */
-    AbstractUnaryOperator(String type) {
-        super(type);
+    AbstractUnaryOperator(String name) {
+        super(name);
     }
     /**
      * Indices follow the groups below: String 8, boolean 0, byte 1 through double 6, complex 7.
