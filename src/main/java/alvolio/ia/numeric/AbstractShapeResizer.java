@@ -10,8 +10,7 @@ abstract class AbstractShapeResizer implements ShapeResizer {
      * The s argument is reported as dim.
      */
     private UnsupportedOperationException unsupported(Object x, int dim) {
-        String msg = "Can not resize "+x.getClass()+" for dim="+dim;
-        return new UnsupportedOperationException(msg);
+        return new UnsupportedOperationException("Can not resize "+x.getClass()+" for dim="+dim);
     }
     /**
      * All 45 overloads, for 1 to 5 dimensions of each of the nine element types, throw. A subclass
